@@ -43,14 +43,14 @@ public class MainActivity extends FragmentActivity {
 		// Built before any back press can arrive, since onBackPressed hands every press to it.
 		backPressCloseHandler = new BackPressCloseHandler(this);
 		
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		// FragmentPagerAdapter keeps created fragments in the manager, so getItem runs only when a
 		// position has none yet.
 		mViewPager.setAdapter(new pagerAdapter(getSupportFragmentManager()));
 		mViewPager.setCurrentItem(FRAGMENT_PAGE1);
 		
 		
-		Button menu = (Button) findViewById(R.id.menu);
+		Button menu = findViewById(R.id.menu);
 		menu.setOnClickListener(new Button.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -43,10 +43,10 @@ public class MainActivity2 extends FragmentActivity {
 		
 		// This screen's ids come from activity_main2, so they are pager2 and menu2, not pager and
 		// menu.
-		mViewPager = (ViewPager) findViewById(R.id.pager2);
+		mViewPager = findViewById(R.id.pager2);
 		mViewPager.setAdapter(new pagerAdapter(getSupportFragmentManager()));
 		mViewPager.setCurrentItem(FRAGMENT_PAGE1);
-		Button menu = (Button) findViewById(R.id.menu2);
+		Button menu = findViewById(R.id.menu2);
 		menu.setOnClickListener(new Button.OnClickListener(){
 			@Override
 			public void onClick(View v) {

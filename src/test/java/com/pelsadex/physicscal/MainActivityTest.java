@@ -105,7 +105,7 @@ public class MainActivityTest {
 
 	/** Checks each pager page in order: its fragment class, its tab title and the layout it shows. */
 	private static void assertPages(FragmentActivity activity, int pagerId, String... fragments) {
-		ViewPager pager = (ViewPager) activity.findViewById(pagerId);
+		ViewPager pager = activity.findViewById(pagerId);
 		TextView tab = (TextView) ((ViewGroup) pager.getChildAt(0)).getChildAt(1);
 		assertEquals(fragments.length, pager.getAdapter().getCount());
 		for (int i = 0; i < fragments.length; i++) {
@@ -133,7 +133,7 @@ public class MainActivityTest {
 			shadowOf(topics).performItemClick(i);
 			Activity page = startNext(list);
 			assertEquals(pages[i], page.getClass());
-			ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+			ViewGroup content = page.findViewById(android.R.id.content);
 			assertEquals(title, ((TextView) content.getChildAt(0)).getText().toString());
 		}
 	}
